@@ -1,0 +1,152 @@
+package mff.dropship.loadReject.xsd;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "purchaseOrderNumber",
+    "accountDescription",
+    "purchaseOrderAmount",
+    "currencyCode",
+    "comments"
+})
+@XmlRootElement(name = "purchase-order-information")
+public class PurchaseOrderInformation {
+
+    @XmlElement(name = "purchase-order-number", required = true)
+    protected String purchaseOrderNumber;
+    @XmlElement(name = "account-description", required = true)
+    protected String accountDescription;
+    @XmlElement(name = "purchase-order-amount")
+    protected BigDecimal purchaseOrderAmount;
+    @XmlElement(name = "currency-code")
+    protected String currencyCode;
+    protected String comments;
+
+    /**
+     * Gets the value of the purchaseOrderNumber property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPurchaseOrderNumber() {
+        return purchaseOrderNumber;
+    }
+
+    /**
+     * Sets the value of the purchaseOrderNumber property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPurchaseOrderNumber(String value) {
+        this.purchaseOrderNumber = value;
+    }
+
+    /**
+     * Gets the value of the accountDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAccountDescription() {
+        return accountDescription;
+    }
+
+    /**
+     * Sets the value of the accountDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAccountDescription(String value) {
+        this.accountDescription = value;
+    }
+
+    /**
+     * Gets the value of the purchaseOrderAmount property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getPurchaseOrderAmount() {
+        return purchaseOrderAmount;
+    }
+
+    /**
+     * Sets the value of the purchaseOrderAmount property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setPurchaseOrderAmount(BigDecimal value) {
+        this.purchaseOrderAmount = value;
+    }
+
+    /**
+     * Gets the value of the currencyCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCurrencyCode() {
+        return currencyCode;
+    }
+
+    /**
+     * Sets the value of the currencyCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCurrencyCode(String value) {
+        this.currencyCode = value;
+    }
+
+    /**
+     * Gets the value of the comments property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getComments() {
+        return comments;
+    }
+
+    /**
+     * Sets the value of the comments property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setComments(String value) {
+        this.comments = value;
+    }
+
+}
