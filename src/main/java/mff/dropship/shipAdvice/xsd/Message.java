@@ -19,7 +19,7 @@ public class Message {
 	protected MessageHeader messageHeader;
 	@XmlElement(name = "ship-advice", required = true)
 	protected List<ShipAdvice> shipAdvice;
-	protected Object transactionInfo;
+	protected TransactionInfo transactionInfo;
 
 	/**
 	 * Gets the value of the messageHeader property.
@@ -75,10 +75,10 @@ public class Message {
 	/**
 	 * Gets the value of the transactionInfo property.
 	 * 
-	 * @return possible object is {@link Object }
+	 * @return possible object is {@link TransactionInfo }
 	 * 
 	 */
-	public Object getTransactionInfo() {
+	public TransactionInfo getTransactionInfo() {
 		return transactionInfo;
 	}
 
@@ -86,10 +86,10 @@ public class Message {
 	 * Sets the value of the transactionInfo property.
 	 * 
 	 * @param value
-	 *            allowed object is {@link Object }
+	 *            allowed object is {@link TransactionInfo }
 	 * 
 	 */
-	public void setTransactionInfo(Object value) {
+	public void setTransactionInfo(TransactionInfo value) {
 		this.transactionInfo = value;
 	}
 
