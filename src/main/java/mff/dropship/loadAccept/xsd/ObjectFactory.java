@@ -11,102 +11,102 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
 
-	private final static QName _order_sub_total = new QName("", "order-sub-total");
-	private final static QName _product_name = new QName("", "product-name");
-	private final static QName _customer_city = new QName("", "customer-city");
-	private final static QName _customer_address1 = new QName("", "customer-address1");
-	private final static QName _customer_address2 = new QName("", "customer-address2");
-	private final static QName _ship_email = new QName("", "ship-email");
-	private final static QName _credit_card_number = new QName("", "credit-card-number");
-	private final static QName _response_request = new QName("", "response-request");
-	private final static QName _quantity = new QName("", "quantity");
-	private final static QName _create_timestamp = new QName("", "create-timestamp");
-	private final static QName _special_message4 = new QName("", "special-message4");
-	private final static QName _special_message3 = new QName("", "special-message3");
-	private final static QName _special_message5 = new QName("", "special-message5");
-	private final static QName _ship_phone1 = new QName("", "ship-phone1");
-	private final static QName _special_message1 = new QName("", "special-message1");
-	private final static QName _special_message2 = new QName("", "special-message2");
-	private final static QName _ship_middle_initial = new QName("", "ship-middle-initial");
-	private final static QName _customer_middle_initial = new QName("", "customer-middle-initial");
-	private final static QName _order_type = new QName("", "order-type");
-	private final static QName _order_reference = new QName("", "order-reference");
-	private final static QName _ship_request_warehouse = new QName("", "ship-request-warehouse");
+	private final static QName _OrderSubTotal_QNAME = new QName("", "order-sub-total");
+	private final static QName _ProductName_QNAME = new QName("", "product-name");
+	private final static QName _CustomerCity_QNAME = new QName("", "customer-city");
+	private final static QName _CustomerAddress1_QNAME = new QName("", "customer-address1");
+	private final static QName _CustomerAddress2_QNAME = new QName("", "customer-address2");
+	private final static QName _ShipEmail_QNAME = new QName("", "ship-email");
+	private final static QName _CreditCardNumber_QNAME = new QName("", "credit-card-number");
+	private final static QName _ResponseRequest_QNAME = new QName("", "response-request");
+	private final static QName _Quantity_QNAME = new QName("", "quantity");
+	private final static QName _CreateTimestamp_QNAME = new QName("", "create-timestamp");
+	private final static QName _SpecialMessage4_QNAME = new QName("", "special-message4");
+	private final static QName _SpecialMessage3_QNAME = new QName("", "special-message3");
+	private final static QName _SpecialMessage5_QNAME = new QName("", "special-message5");
+	private final static QName _ShipPhone1_QNAME = new QName("", "ship-phone1");
+	private final static QName _SpecialMessage1_QNAME = new QName("", "special-message1");
+	private final static QName _SpecialMessage2_QNAME = new QName("", "special-message2");
+	private final static QName _ShipMiddleInitial_QNAME = new QName("", "ship-middle-initial");
+	private final static QName _CustomerMiddleInitial_QNAME = new QName("", "customer-middle-initial");
+	private final static QName _OrderType_QNAME = new QName("", "order-type");
+	private final static QName _OrderReference_QNAME = new QName("", "order-reference");
+	private final static QName _ShipRequestWarehouse_QNAME = new QName("", "ship-request-warehouse");
 
-	private final static QName _source_url_QNAME = new QName("","source-url");
-	private final static QName _shipRequestDate_QName = new QName("", "ship-request-date");
-	private final static QName _globalCardClassificationCode_QName = new QName("","global-card-classification-code");
-	private final static QName _cardHolderAddress2_QName = new QName("","card-holder-address2");
-	private final static QName _cardHolderAddress1_QName = new QName("","card-holder-address1");
-	private final static QName _imei_QNAME = new QName("", "imei");
-	private final static QName _partner_password_QNAME = new QName("", "partner-password");
-	private final static QName _partner_name_QNAME = new QName("", "partner-name");
-	private final static QName _ship_first_name_QNAME = new QName("", "ship-first-name");
-	private final static QName _ship_country_code_QNAME = new QName("", "ship-country-code");
-	private final static QName _item_code = new QName("", "item-code");
-	private final static QName _line_reference = new QName("", "line-reference");
-	private final static QName _ship_address1 = new QName("", "ship-address1");
-	private final static QName _ship_address2 = new QName("", "ship-address2");
-	private final static QName _cardHolderPostCode_QNAME = new QName("","card-holder-post-code");
-	private final static QName _card_holder_name = new QName("","card-holder-name");
-	private final static QName _customer_address3 = new QName("", "customer-address3");
-	private final static QName _mdn = new QName("", "mdn");
-	private final static QName _customer_order_number = new QName("", "customer-order-number");
-	private final static QName _ship_via = new QName("", "ship-via");
-	private final static QName _ship_address3 =  new QName("", "ship-address3");
-	private final static QName _carrier_name = new QName("", "carrier-name");
-	private final static QName _sid = new QName("", "sid");
-	private final static QName _ship_lastName_QNAME = new QName("", "ship-last-name");
-	private final static QName _business_name = new QName("", "business-name");
-	private final static QName _ship_city = new QName("", "ship-city");
-	private final static QName _customer_country_code = new QName("", "customer-country-code");
-	private final static QName _line_discount = new QName("", "line-discount");
-	private final static QName _message_id = new QName("", "message-id");
-	private final static QName _backOrderQuantity_QNAME = new QName("","backorder-quantity");
-	private final static QName _shipRequestFrom_QName = new QName("", "ship-request-from");
-	private final static QName _unit_of_measure = new QName("", "unit-of-measure");
-	private final static QName _order_total_net = new QName("", "order-total-net");
-	private final static QName _customer_id = new QName("", "customer-id");
-	private final static QName _customer_state = new QName("", "customer-state");
-	private final static QName _comments = new QName("", "comments");
-	private final static QName _account_description = new QName("", "account-description");
-	private final static QName _purchase_order_number = new QName("", "purchase-order-number");
-	private final static QName _line_status = new QName("", "line-status");
-	private final static QName _base_price = new QName("", "base-price");
-	private final static QName _order_tax2 = new QName("", "order-tax2");
-	private final static QName _order_tax3 = new QName("", "order-tax3");
-	private final static QName _customer_last_name = new QName("", "customer-last-name");
-	private final static QName _customer_email = new QName("", "customer-email");
-	private final static QName _customer_fax = new QName("", "customer-fax");
-	private final static QName _customer_phone1 = new QName("", "customer-phone1");
-	private final static QName _customer_phone2 = new QName("", "customer-phone2");
-	private final static QName _universal_product_code = new QName("", "universal-product-code");
-	private final static QName _card_holder_city = new QName("", "card-holder-city");
-	private final static QName _irdb = new QName("", "irdb");
-	private final static QName _ship_state = new QName("", "ship-state");
-	private final static QName _credit_card_information = new QName("", "credit-card-information");
-	private final static QName _credit_card_identification = new QName("", "credit-card-identification");
-	private final static QName _currency_code = new QName("", "currency-code");
-	private final static QName _customer_order_date = new QName("", "customer-order-date");
-	private final static QName _purchase_order_amount = new QName("", "purchase-order-amount");
-	private final static QName _customer_post_code = new QName("", "customer-post-code");
-	private final static QName _ship_post_code = new QName("", "ship-post-code");
-	private final static QName _shipFaxQName = new QName("", "ship-fax");
-	private final static QName _shipPhone2QName = new QName("", "ship-phone2");
-	private final static QName _market_id = new QName("", "market-id");
-	private final static QName _credit_card_expiration_date = new QName("", "credit-card-expiration-date");
-	private final static QName _createDate_QName = new QName("", "create-date");
-	private final static QName _line_tax1_QName = new QName("", "line-tax1");
-	private final static QName _line_tax2_QName = new QName("", "line-tax2");
-	private final static QName _line_tax3_QName = new QName("", "line-tax3");
-	private final static QName _cardHolderCountryCode_QName = new QName("", "card-holder-country-code");
-	private final static QName _customerfirst_name = new QName("", "customer-first-name");
-	private final static QName _order_discount = new QName("", "order-discount");
-	private final static QName _event_oid_QNAME = new QName("", "eventID");
-	private final static QName _card_holder_state = new QName("", "card-holder-state");
-	private final static QName _order_tax1 = new QName("", "order-tax1");
-	private final static QName _lineNo_Qname = new QName("", "line-no");
-	private final static QName _orderShipmentChargeQName = new QName("", "order-shipment-charge");
+	private final static QName _SourceUrl_QNAME = new QName("","source-url");
+	private final static QName _ShipRequestDate_QNAME = new QName("", "ship-request-date");
+	private final static QName _GlobalCardClassificationCode_QNAME = new QName("","global-card-classification-code");
+	private final static QName _CardHolderAddress2_QNAME = new QName("","card-holder-address2");
+	private final static QName _CardHolderAddress1_QNAME = new QName("","card-holder-address1");
+	private final static QName _Imei_QNAME = new QName("", "imei");
+	private final static QName _PartnerPassword_QNAME = new QName("", "partner-password");
+	private final static QName _PartnerName_QNAME = new QName("", "partner-name");
+	private final static QName _ShipFirstName_QNAME = new QName("", "ship-first-name");
+	private final static QName _ShipCountryCode_QNAME = new QName("", "ship-country-code");
+	private final static QName _ItemCode_QNAME = new QName("", "item-code");
+	private final static QName _LineReference_QNAME = new QName("", "line-reference");
+	private final static QName _ShipAddress1_QNAME = new QName("", "ship-address1");
+	private final static QName _ShipAddress2_QNAME = new QName("", "ship-address2");
+	private final static QName _CardHolderPostCode_QNAME = new QName("","card-holder-post-code");
+	private final static QName _CardHolderName_QNAME = new QName("","card-holder-name");
+	private final static QName _CustomerAddress3_QNAME = new QName("", "customer-address3");
+	private final static QName _Mdn_QNAME = new QName("", "mdn");
+	private final static QName _CustomerOrderNumber_QNAME = new QName("", "customer-order-number");
+	private final static QName _ShipVia_QNAME = new QName("", "ship-via");
+	private final static QName _ShipAddress3_QNAME =  new QName("", "ship-address3");
+	private final static QName _CarrierName_QNAME = new QName("", "carrier-name");
+	private final static QName _Sid_QNAME = new QName("", "sid");
+	private final static QName _ShipLastName_QNAME = new QName("", "ship-last-name");
+	private final static QName _BusinessName_QNAME = new QName("", "business-name");
+	private final static QName _ShipCity_QNAME = new QName("", "ship-city");
+	private final static QName _CustomerCountryCode_QNAME = new QName("", "customer-country-code");
+	private final static QName _LineDiscount_QNAME = new QName("", "line-discount");
+	private final static QName _MessageId_QNAME = new QName("", "message-id");
+	private final static QName _BackorderQuantity_QNAME = new QName("","backorder-quantity");
+	private final static QName _ShipRequestFrom_QNAME = new QName("", "ship-request-from");
+	private final static QName _UnitOfMeasure_QNAME = new QName("", "unit-of-measure");
+	private final static QName _OrderTotalNet_QNAME = new QName("", "order-total-net");
+	private final static QName _CustomerId_QNAME = new QName("", "customer-id");
+	private final static QName _CustomerState_QNAME = new QName("", "customer-state");
+	private final static QName _Comments_QNAME = new QName("", "comments");
+	private final static QName _AccountDescription_QNAME = new QName("", "account-description");
+	private final static QName _PurchaseOrderNumber_QNAME = new QName("", "purchase-order-number");
+	private final static QName _LineStatus_QNAME = new QName("", "line-status");
+	private final static QName _BasePrice_QNAME = new QName("", "base-price");
+	private final static QName _OrderTax2_QNAME = new QName("", "order-tax2");
+	private final static QName _OrderTax3_QNAME = new QName("", "order-tax3");
+	private final static QName _CustomerLastName_QNAME = new QName("", "customer-last-name");
+	private final static QName _CustomerEmail_QNAME = new QName("", "customer-email");
+	private final static QName _CustomerFax_QNAME = new QName("", "customer-fax");
+	private final static QName _CustomerPhone1_QNAME = new QName("", "customer-phone1");
+	private final static QName _CustomerPhone2_QNAME = new QName("", "customer-phone2");
+	private final static QName _UniversalProductCode_QNAME = new QName("", "universal-product-code");
+	private final static QName _CardHolderCity_QNAME = new QName("", "card-holder-city");
+	private final static QName _Irdb_QNAME = new QName("", "irdb");
+	private final static QName _ShipState_QNAME = new QName("", "ship-state");
+	private final static QName _CreditCardInformation_QNAME = new QName("", "credit-card-information");
+	private final static QName _CreditCardIdentification_QNAME = new QName("", "credit-card-identification");
+	private final static QName _CurrencyCode_QNAME = new QName("", "currency-code");
+	private final static QName _CustomerOrderDate_QNAME = new QName("", "customer-order-date");
+	private final static QName _PurchaseOrderAmount_QNAME = new QName("", "purchase-order-amount");
+	private final static QName _CustomerPostCode_QNAME = new QName("", "customer-post-code");
+	private final static QName _ShipPostCode_QNAME = new QName("", "ship-post-code");
+	private final static QName _ShipFax_QNAME = new QName("", "ship-fax");
+	private final static QName _ShipPhone2_QNAME = new QName("", "ship-phone2");
+	private final static QName _MarketId_QNAME = new QName("", "market-id");
+	private final static QName _CreditCardExpirationDate_QNAME = new QName("", "credit-card-expiration-date");
+	private final static QName _CreateDate_QNAME = new QName("", "create-date");
+	private final static QName _LineTax1_QNAME = new QName("", "line-tax1");
+	private final static QName _LineTax2_QNAME = new QName("", "line-tax2");
+	private final static QName _LineTax3_QNAME = new QName("", "line-tax3");
+	private final static QName _CardHolderCountryCode_QNAME = new QName("", "card-holder-country-code");
+	private final static QName _CustomerFirstName_QNAME = new QName("", "customer-first-name");
+	private final static QName _OrderDiscount_QNAME = new QName("", "order-discount");
+	private final static QName _EventID_QNAME = new QName("", "eventID");
+	private final static QName _CardHolderState_QNAME = new QName("", "card-holder-state");
+	private final static QName _OrderTax1_QNAME = new QName("", "order-tax1");
+	private final static QName _LineNo_QNAME = new QName("", "line-no");
+	private final static QName _OrderShipmentCharge_QNAME = new QName("", "order-shipment-charge");
 
 	private static final QName _Min_QNAME = new QName("", "min");
 	private static final QName _Esn_QNAME = new QName("", "esn");
@@ -223,7 +223,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "product-name")
 	public JAXBElement<String> createProductName(String value) {
-		return new JAXBElement<String>(_product_name, String.class, null, value);
+		return new JAXBElement<String>(_ProductName_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -232,7 +232,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "customer-city")
 	public JAXBElement<String> createCustomerCity(String value) {
-		return new JAXBElement<String>(_customer_city, String.class, null, value);
+		return new JAXBElement<String>(_CustomerCity_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -250,7 +250,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "order-reference")
 	public JAXBElement<String> createOrderReference(String value) {
-		return new JAXBElement<String>(_order_reference, String.class, null, value);
+		return new JAXBElement<String>(_OrderReference_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -259,7 +259,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "create-timestamp")
 	public JAXBElement<String> createCreateTimestamp(String value) {
-		return new JAXBElement<String>(_create_timestamp, String.class, null, value);
+		return new JAXBElement<String>(_CreateTimestamp_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -268,7 +268,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "special-message4")
 	public JAXBElement<String> createSpecialMessage4(String value) {
-		return new JAXBElement<String>(_special_message4, String.class, null, value);
+		return new JAXBElement<String>(_SpecialMessage4_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -277,7 +277,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "special-message3")
 	public JAXBElement<String> createSpecialMessage3(String value) {
-		return new JAXBElement<String>(_special_message3, String.class, null, value);
+		return new JAXBElement<String>(_SpecialMessage3_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -286,7 +286,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "special-message5")
 	public JAXBElement<String> createSpecialMessage5(String value) {
-		return new JAXBElement<String>(_special_message5, String.class, null, value);
+		return new JAXBElement<String>(_SpecialMessage5_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -295,7 +295,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "ship-phone1")
 	public JAXBElement<String> createShipPhone1(String value) {
-		return new JAXBElement<String>(_ship_phone1, String.class, null, value);
+		return new JAXBElement<String>(_ShipPhone1_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -304,7 +304,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "special-message1")
 	public JAXBElement<String> createSpecialMessage1(String value) {
-		return new JAXBElement<String>(_special_message1, String.class, null, value);
+		return new JAXBElement<String>(_SpecialMessage1_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -313,7 +313,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "special-message2")
 	public JAXBElement<String> createSpecialMessage2(String value) {
-		return new JAXBElement<String>(_special_message2, String.class, null, value);
+		return new JAXBElement<String>(_SpecialMessage2_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -322,7 +322,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "line-status")
 	public JAXBElement<String> createLineStatus(String value) {
-		return new JAXBElement<String>(_line_status, String.class, null, value);
+		return new JAXBElement<String>(_LineStatus_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -331,7 +331,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "customer-middle-initial")
 	public JAXBElement<String> createCustomerMiddleInitial(String value) {
-		return new JAXBElement<String>(_customer_middle_initial, String.class, null, value);
+		return new JAXBElement<String>(_CustomerMiddleInitial_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -340,7 +340,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "order-type")
 	public JAXBElement<String> createOrderType(String value) {
-		return new JAXBElement<String>(_order_type, String.class, null, value);
+		return new JAXBElement<String>(_OrderType_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -349,7 +349,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "ship-request-warehouse")
 	public JAXBElement<String> createShipRequestWarehouse(String value) {
-		return new JAXBElement<String>(_ship_request_warehouse, String.class, null, value);
+		return new JAXBElement<String>(_ShipRequestWarehouse_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -358,7 +358,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "imei")
 	public JAXBElement<String> createImei(String value) {
-		return new JAXBElement<String>(_imei_QNAME, String.class, null, value);
+		return new JAXBElement<String>(_Imei_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -367,7 +367,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "partner-password")
 	public JAXBElement<String> createPartnerPassword(String value) {
-		return new JAXBElement<String>(_partner_password_QNAME, String.class, null, value);
+		return new JAXBElement<String>(_PartnerPassword_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -376,7 +376,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "order-sub-total")
 	public JAXBElement<BigDecimal> createOrderSubTotal(BigDecimal value) {
-		return new JAXBElement<BigDecimal>(_order_sub_total, BigDecimal.class, null, value);
+		return new JAXBElement<BigDecimal>(_OrderSubTotal_QNAME, BigDecimal.class, null, value);
 	}
 
 	/**
@@ -385,7 +385,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "partner-name")
 	public JAXBElement<String> createPartnerName(String value) {
-		return new JAXBElement<String>(_partner_name_QNAME, String.class, null, value);
+		return new JAXBElement<String>(_PartnerName_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -394,7 +394,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "ship-first-name")
 	public JAXBElement<String> createShipFirstName(String value) {
-		return new JAXBElement<String>(_ship_first_name_QNAME, String.class, null, value);
+		return new JAXBElement<String>(_ShipFirstName_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -403,7 +403,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "ship-country-code")
 	public JAXBElement<String> createShipCountryCode(String value) {
-		return new JAXBElement<String>(_ship_country_code_QNAME, String.class, null, value);
+		return new JAXBElement<String>(_ShipCountryCode_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -412,7 +412,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "line-discount")
 	public JAXBElement<BigDecimal> createLineDiscount(BigDecimal value) {
-		return new JAXBElement<BigDecimal>(_line_discount, BigDecimal.class, null, value);
+		return new JAXBElement<BigDecimal>(_LineDiscount_QNAME, BigDecimal.class, null, value);
 	}
 
 	/**
@@ -421,7 +421,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "base-price")
 	public JAXBElement<BigDecimal> createBasePrice(BigDecimal value) {
-		return new JAXBElement<BigDecimal>(_base_price, BigDecimal.class, null, value);
+		return new JAXBElement<BigDecimal>(_BasePrice_QNAME, BigDecimal.class, null, value);
 	}
 
 	/**
@@ -430,7 +430,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "ship-address1")
 	public JAXBElement<String> createShipAddress1(String value) {
-		return new JAXBElement<String>(_ship_address1, String.class, null, value);
+		return new JAXBElement<String>(_ShipAddress1_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -439,7 +439,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "ship-address2")
 	public JAXBElement<String> createShipAddress2(String value) {
-		return new JAXBElement<String>(_ship_address2, String.class, null, value);
+		return new JAXBElement<String>(_ShipAddress2_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -448,7 +448,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "order-discount")
 	public JAXBElement<BigDecimal> createOrderDiscount(BigDecimal value) {
-		return new JAXBElement<BigDecimal>(_order_discount, BigDecimal.class, null, value);
+		return new JAXBElement<BigDecimal>(_OrderDiscount_QNAME, BigDecimal.class, null, value);
 	}
 
 	/**
@@ -457,7 +457,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "customer-address3")
 	public JAXBElement<String> createCustomerAddress3(String value) {
-		return new JAXBElement<String>(_customer_address3, String.class, null, value);
+		return new JAXBElement<String>(_CustomerAddress3_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -466,7 +466,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "customer-address2")
 	public JAXBElement<String> createCustomerAddress2(String value) {
-		return new JAXBElement<String>(_customer_address2, String.class, null, value);
+		return new JAXBElement<String>(_CustomerAddress2_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -475,7 +475,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "customer-address1")
 	public JAXBElement<String> createCustomerAddress1(String value) {
-		return new JAXBElement<String>(_customer_address1, String.class, null, value);
+		return new JAXBElement<String>(_CustomerAddress1_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -484,7 +484,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "ship-email")
 	public JAXBElement<String> createShipEmail(String value) {
-		return new JAXBElement<String>(_ship_email, String.class, null, value);
+		return new JAXBElement<String>(_ShipEmail_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -493,7 +493,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "credit-card-number")
 	public JAXBElement<String> createCreditCardNumber(String value) {
-		return new JAXBElement<String>(_credit_card_number, String.class, null, value);
+		return new JAXBElement<String>(_CreditCardNumber_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -502,7 +502,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "ship-via")
 	public JAXBElement<String> createShipVia(String value) {
-		return new JAXBElement<String>(_ship_via, String.class, null, value);
+		return new JAXBElement<String>(_ShipVia_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -511,7 +511,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "ship-address3")
 	public JAXBElement<String> createShipAddress3(String value) {
-		return new JAXBElement<String>(_ship_address3, String.class, null, value);
+		return new JAXBElement<String>(_ShipAddress3_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -529,7 +529,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "carrier-name")
 	public JAXBElement<String> createCarrierName(String value) {
-		return new JAXBElement<String>(_carrier_name, String.class, null, value);
+		return new JAXBElement<String>(_CarrierName_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -538,7 +538,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "sid")
 	public JAXBElement<String> createSid(String value) {
-		return new JAXBElement<String>(_sid, String.class, null, value);
+		return new JAXBElement<String>(_Sid_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -547,7 +547,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "ship-last-name")
 	public JAXBElement<String> createShipLastName(String value) {
-		return new JAXBElement<String>(_ship_lastName_QNAME, String.class, null, value);
+		return new JAXBElement<String>(_ShipLastName_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -556,7 +556,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "business-name")
 	public JAXBElement<String> createBusinessName(String value) {
-		return new JAXBElement<String>(_business_name, String.class, null, value);
+		return new JAXBElement<String>(_BusinessName_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -565,7 +565,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "ship-city")
 	public JAXBElement<String> createShipCity(String value) {
-		return new JAXBElement<String>(_ship_city, String.class, null, value);
+		return new JAXBElement<String>(_ShipCity_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -574,7 +574,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "customer-country-code")
 	public JAXBElement<String> createCustomerCountryCode(String value) {
-		return new JAXBElement<String>(_customer_country_code, String.class, null, value);
+		return new JAXBElement<String>(_CustomerCountryCode_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -583,7 +583,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "universal-product-code")
 	public JAXBElement<String> createUniversalProductCode(String value) {
-		return new JAXBElement<String>(_universal_product_code, String.class, null, value);
+		return new JAXBElement<String>(_UniversalProductCode_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -592,22 +592,22 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "line-reference")
 	public JAXBElement<String> createLineReference(String value) {
-		return new JAXBElement<String>(_line_reference, String.class, null, value);
+		return new JAXBElement<String>(_LineReference_QNAME, String.class, null, value);
 	}
 
 	@XmlElementDecl(namespace = "", name = "comments")
 	public JAXBElement<String> createComments(String value) {
-		return new JAXBElement<String>(_comments, String.class, null, value);
+		return new JAXBElement<String>(_Comments_QNAME, String.class, null, value);
 	}
 
 	@XmlElementDecl(namespace = "", name = "customer-order-number")
 	public JAXBElement<String> createCustomerOrderNumber(String value) {
-		return new JAXBElement<String>(_customer_order_number, String.class, null, value);
+		return new JAXBElement<String>(_CustomerOrderNumber_QNAME, String.class, null, value);
 	}
 
 	@XmlElementDecl(namespace = "", name = "order-total-net")
 	public JAXBElement<BigDecimal> createOrderTotalNet(BigDecimal value){
-		return new JAXBElement<>(_order_total_net,BigDecimal.class,null,value);
+		return new JAXBElement<>(_OrderTotalNet_QNAME,BigDecimal.class,null,value);
 	}
 
 	/**
@@ -616,20 +616,20 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "quantity")
 	public JAXBElement<BigDecimal> createQuantity(BigDecimal value) {
-		return new JAXBElement<>(_quantity,BigDecimal.class,null,value);
+		return new JAXBElement<>(_Quantity_QNAME,BigDecimal.class,null,value);
 	}
 	@XmlElementDecl(namespace = "", name = "unit-of-measure")
 	public JAXBElement<String> createUnitOfMeasure(String value) {
-		return new JAXBElement<String>(_unit_of_measure,String.class,null,value);
+		return new JAXBElement<String>(_UnitOfMeasure_QNAME,String.class,null,value);
 	}
 	@XmlElementDecl(namespace = "", name = "card-holder-name")
 	public JAXBElement<String> createCardHolderName(String value) {
-		return new JAXBElement<String>(_card_holder_name,String.class,null,value);
+		return new JAXBElement<String>(_CardHolderName_QNAME,String.class,null,value);
 	}
 
 	@XmlElementDecl(namespace = "", name = "item-code")
 	public JAXBElement<String> createItemCode(String value) {
-		return new JAXBElement<String>(_item_code,String.class,null,value);
+		return new JAXBElement<String>(_ItemCode_QNAME,String.class,null,value);
 	}
 
 	/**
@@ -638,7 +638,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "customer-id")
 	public JAXBElement<String> createCustomerId(String value) {
-		return new JAXBElement<String>(_customer_id, String.class, null, value);
+		return new JAXBElement<String>(_CustomerId_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -647,7 +647,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "ship-state")
 	public JAXBElement<String> createShipState(String value) {
-		return new JAXBElement<String>(_ship_state, String.class, null, value);
+		return new JAXBElement<String>(_ShipState_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -656,7 +656,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "ship-post-code")
 	public JAXBElement<String> createShipPostCode(String value) {
-		return new JAXBElement<String>(_ship_post_code, String.class, null, value);
+		return new JAXBElement<String>(_ShipPostCode_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -665,7 +665,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "customer-post-code")
 	public JAXBElement<String> createCustomerPostCode(String value) {
-		return new JAXBElement<String>(_customer_post_code, String.class, null, value);
+		return new JAXBElement<String>(_CustomerPostCode_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -674,7 +674,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "currency-code")
 	public JAXBElement<String> createCurrencyCode(String value) {
-		return new JAXBElement<String>(_currency_code, String.class, null, value);
+		return new JAXBElement<String>(_CurrencyCode_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -683,7 +683,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "customer-order-date")
 	public JAXBElement<String> createCustomerOrderDate(String value) {
-		return new JAXBElement<String>(_customer_order_date, String.class, null, value);
+		return new JAXBElement<String>(_CustomerOrderDate_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -692,7 +692,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "purchase-order-amount")
 	public JAXBElement<BigDecimal> createPurchaseOrderAmount(BigDecimal value) {
-		return new JAXBElement<BigDecimal>(_purchase_order_amount, BigDecimal.class, null, value);
+		return new JAXBElement<BigDecimal>(_PurchaseOrderAmount_QNAME, BigDecimal.class, null, value);
 	}
 
 	/**
@@ -701,7 +701,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "customer-state")
 	public JAXBElement<String> createCustomerState(String value) {
-		return new JAXBElement<String>(_customer_state, String.class, null, value);
+		return new JAXBElement<String>(_CustomerState_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -710,7 +710,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "market-id")
 	public JAXBElement<String> createMarketId(String value) {
-		return new JAXBElement<String>(_market_id, String.class, null, value);
+		return new JAXBElement<String>(_MarketId_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -719,7 +719,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "customer-first-name")
 	public JAXBElement<String> createCustomerFirstName(String value) {
-		return new JAXBElement<String>(_customerfirst_name, String.class, null, value);
+		return new JAXBElement<String>(_CustomerFirstName_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -728,7 +728,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "account-description")
 	public JAXBElement<String> createAccountDescription(String value) {
-		return new JAXBElement<String>(_account_description, String.class, null, value);
+		return new JAXBElement<String>(_AccountDescription_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -737,7 +737,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "purchase-order-number")
 	public JAXBElement<String> createPurchaseOrderNumber(String value) {
-		return new JAXBElement<String>(_purchase_order_number, String.class, null, value);
+		return new JAXBElement<String>(_PurchaseOrderNumber_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -746,7 +746,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "irdb")
 	public JAXBElement<String> createIrdb(String value) {
-		return new JAXBElement<String>(_irdb, String.class, null, value);
+		return new JAXBElement<String>(_Irdb_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -755,7 +755,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "eventID")
 	public JAXBElement<String> createEventID(String value) {
-		return new JAXBElement<String>(_event_oid_QNAME, String.class, null, value);
+		return new JAXBElement<String>(_EventID_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -764,7 +764,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "credit-card-information")
 	public JAXBElement<CreditCardInformation> createCreditCardInformation(CreditCardInformation value) {
-		return new JAXBElement<CreditCardInformation>(_credit_card_information, CreditCardInformation.class, null, value);
+		return new JAXBElement<CreditCardInformation>(_CreditCardInformation_QNAME, CreditCardInformation.class, null, value);
 	}
 
 	/**
@@ -773,7 +773,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "credit-card-identification")
 	public JAXBElement<String> createCreditCardIdentification(String value) {
-		return new JAXBElement<String>(_credit_card_identification, String.class, null, value);
+		return new JAXBElement<String>(_CreditCardIdentification_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -782,7 +782,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "order-tax2")
 	public JAXBElement<BigDecimal> createOrderTax2(BigDecimal value) {
-		return new JAXBElement<BigDecimal>(_order_tax2, BigDecimal.class, null, value);
+		return new JAXBElement<BigDecimal>(_OrderTax2_QNAME, BigDecimal.class, null, value);
 	}
 
 	/**
@@ -791,7 +791,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "order-tax3")
 	public JAXBElement<BigDecimal> createOrderTax3(BigDecimal value) {
-		return new JAXBElement<BigDecimal>(_order_tax3, BigDecimal.class, null, value);
+		return new JAXBElement<BigDecimal>(_OrderTax3_QNAME, BigDecimal.class, null, value);
 	}
 
 	/**
@@ -800,7 +800,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "customer-last-name")
 	public JAXBElement<String> createCustomerLastName(String value) {
-		return new JAXBElement<String>(_customer_last_name, String.class, null, value);
+		return new JAXBElement<String>(_CustomerLastName_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -809,7 +809,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "customer-email")
 	public JAXBElement<String> createCustomerEmail(String value) {
-		return new JAXBElement<String>(_customer_email, String.class, null, value);
+		return new JAXBElement<String>(_CustomerEmail_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -818,7 +818,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "customer-fax")
 	public JAXBElement<String> createCustomerFax(String value) {
-		return new JAXBElement<String>(_customer_fax, String.class, null, value);
+		return new JAXBElement<String>(_CustomerFax_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -827,7 +827,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "customer-phone1")
 	public JAXBElement<String> createCustomerPhone1(String value) {
-		return new JAXBElement<String>(_customer_phone1, String.class, null, value);
+		return new JAXBElement<String>(_CustomerPhone1_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -836,7 +836,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "customer-phone2")
 	public JAXBElement<String> createCustomerPhone2(String value) {
-		return new JAXBElement<String>(_customer_phone2, String.class, null, value);
+		return new JAXBElement<String>(_CustomerPhone2_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -845,7 +845,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "card-holder-city")
 	public JAXBElement<String> createCardHolderCity(String value) {
-		return new JAXBElement<String>(_card_holder_city, String.class, null, value);
+		return new JAXBElement<String>(_CardHolderCity_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -854,7 +854,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "ship-request-date")
 	public JAXBElement<String> createShipRequestDate(String value) {
-		return new JAXBElement<>(_shipRequestDate_QName, String.class, null, value);
+		return new JAXBElement<>(_ShipRequestDate_QNAME, String.class, null, value);
 	}
 	/**
 	 * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
@@ -862,7 +862,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "card-holder-post-code")
 	public JAXBElement<String> createCardHolderPostCode(String value) {
-		return new JAXBElement<String>(_cardHolderPostCode_QNAME, String.class, null, value);
+		return new JAXBElement<String>(_CardHolderPostCode_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -871,7 +871,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "card-holder-state")
 	public JAXBElement<String> createCardHolderState(String value) {
-		return new JAXBElement<String>(_card_holder_state, String.class, null, value);
+		return new JAXBElement<String>(_CardHolderState_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -880,7 +880,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "card-holder-country-code")
 	public JAXBElement<String> createCardHolderCountryCode(String value) {
-		return new JAXBElement<String>(_cardHolderCountryCode_QName, String.class, null, value);
+		return new JAXBElement<String>(_CardHolderCountryCode_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -889,7 +889,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "order-tax1")
 	public JAXBElement<BigDecimal> createOrderTax1(BigDecimal value) {
-		return new JAXBElement<BigDecimal>(_order_tax1, BigDecimal.class, null, value);
+		return new JAXBElement<BigDecimal>(_OrderTax1_QNAME, BigDecimal.class, null, value);
 	}
 
 	/**
@@ -898,7 +898,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "card-holder-address1")
 	public JAXBElement<String> createCardHolderAddress1(String value) {
-		return new JAXBElement<String>(_cardHolderAddress1_QName, String.class, null, value);
+		return new JAXBElement<String>(_CardHolderAddress1_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -907,7 +907,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "card-holder-address2")
 	public JAXBElement<String> createCardHolderAddress2(String value) {
-		return new JAXBElement<String>(_cardHolderAddress2_QName, String.class, null, value);
+		return new JAXBElement<String>(_CardHolderAddress2_QNAME, String.class, null, value);
 	}
 	/**
 	 * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
@@ -915,7 +915,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "global-card-classification-code")
 	public JAXBElement<String> createGlobalCardClassificationCode(String value) {
-		return new JAXBElement<String>(_globalCardClassificationCode_QName, String.class, null, value);
+		return new JAXBElement<String>(_GlobalCardClassificationCode_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -924,7 +924,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "line-tax1")
 	public JAXBElement<BigDecimal> createLineTax1(BigDecimal value) {
-		return new JAXBElement<BigDecimal>(_line_tax1_QName, BigDecimal.class, null, value);
+		return new JAXBElement<BigDecimal>(_LineTax1_QNAME, BigDecimal.class, null, value);
 	}
 	/**
 	 * Create an instance of {@link JAXBElement }{@code <}{@link java.math.BigDecimal }{@code >}
@@ -932,7 +932,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "line-tax2")
 	public JAXBElement<BigDecimal> createLineTax2(BigDecimal value) {
-		return new JAXBElement<BigDecimal>(_line_tax2_QName, BigDecimal.class, null, value);
+		return new JAXBElement<BigDecimal>(_LineTax2_QNAME, BigDecimal.class, null, value);
 	}
 
 	/**
@@ -941,7 +941,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "line-tax3")
 	public JAXBElement<BigDecimal> createLineTax3(BigDecimal value) {
-		return new JAXBElement<BigDecimal>(_line_tax3_QName, BigDecimal.class, null, value);
+		return new JAXBElement<BigDecimal>(_LineTax3_QNAME, BigDecimal.class, null, value);
 	}
 
 	/**
@@ -950,7 +950,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "line-no")
 	public JAXBElement<String> createLineNo(String value) {
-		return new JAXBElement<String>(_lineNo_Qname, String.class, null, value);
+		return new JAXBElement<String>(_LineNo_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -959,7 +959,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "credit-card-expiration-date")
 	public JAXBElement<String> createCreditCardExpirationDate(String value) {
-		return new JAXBElement<String>(_credit_card_expiration_date, String.class, null, value);
+		return new JAXBElement<String>(_CreditCardExpirationDate_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -968,7 +968,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "message-id")
 	public JAXBElement<BigInteger> createMessageId(BigInteger value) {
-		return new JAXBElement<BigInteger>(_message_id, BigInteger.class, null, value);
+		return new JAXBElement<BigInteger>(_MessageId_QNAME, BigInteger.class, null, value);
 	}
 
 	/**
@@ -977,7 +977,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "response-request")
 	public JAXBElement<BigInteger> createResponseRequest(BigInteger value) {
-		return new JAXBElement<>(_response_request,BigInteger.class,null,value);
+		return new JAXBElement<>(_ResponseRequest_QNAME,BigInteger.class,null,value);
 	}
 
 	/**
@@ -1000,7 +1000,7 @@ public class ObjectFactory {
 
 	@XmlElementDecl(namespace = "", name = "ship-phone2")
 	public JAXBElement<String> createShipPhone2(String value) {
-		return new JAXBElement<String>(_shipPhone2QName, String.class, null, value);
+		return new JAXBElement<String>(_ShipPhone2_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -1009,7 +1009,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "ship-fax")
 	public JAXBElement<String> createShipFax(String value) {
-		return new JAXBElement<String>(_shipFaxQName, String.class, null, value);
+		return new JAXBElement<String>(_ShipFax_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -1018,7 +1018,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "ship-middle-initial")
 	public JAXBElement<String> createShipMiddleInitial(String value) {
-		return new JAXBElement<String>(_ship_middle_initial, String.class, null, value);
+		return new JAXBElement<String>(_ShipMiddleInitial_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -1027,7 +1027,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "order-shipment-charge")
 	public JAXBElement<BigDecimal> createOrderShipmentCharge(BigDecimal value) {
-		return new JAXBElement<BigDecimal>(_orderShipmentChargeQName, BigDecimal.class, null, value);
+		return new JAXBElement<BigDecimal>(_OrderShipmentCharge_QNAME, BigDecimal.class, null, value);
 	}
 
 	/**
@@ -1036,7 +1036,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "source-url")
 	public JAXBElement<String> createSourceUrl(String value) {
-		return new JAXBElement<String>(_source_url_QNAME, String.class, null, value);
+		return new JAXBElement<String>(_SourceUrl_QNAME, String.class, null, value);
 	}
 	/**
 	 * Create an instance of {@link JAXBElement }{@code <}{@link BigDecimal }{@code >}
@@ -1044,7 +1044,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "backorder-quantity")
 	public JAXBElement<BigDecimal> createBackorderQuantity(BigDecimal value) {
-		return new JAXBElement<BigDecimal>(_backOrderQuantity_QNAME, BigDecimal.class, null, value);
+		return new JAXBElement<BigDecimal>(_BackorderQuantity_QNAME, BigDecimal.class, null, value);
 	}
 
 	/**
@@ -1053,7 +1053,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "" , name ="mdn")
 	public JAXBElement<String> createMdn(String value) {
-		return new JAXBElement<String>(_mdn, String.class, null, value);
+		return new JAXBElement<String>(_Mdn_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -1062,7 +1062,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "create-date")
 	public JAXBElement<String> createCreateDate(String value) {
-		return new JAXBElement<String>(_createDate_QName, String.class, null, value);
+		return new JAXBElement<String>(_CreateDate_QNAME, String.class, null, value);
 	}
 
 	/**
@@ -1071,7 +1071,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "", name = "ship-request-from")
 	public JAXBElement<String> createShipRequestFrom(String value) {
-		return new JAXBElement<String>(_shipRequestFrom_QName, String.class, null, value);
+		return new JAXBElement<String>(_ShipRequestFrom_QNAME, String.class, null, value);
 	}
 
 }
